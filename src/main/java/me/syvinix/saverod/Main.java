@@ -53,7 +53,7 @@ public class Main extends JavaPlugin
                 }
             }
         }
-        return false;
+        return true;
     }
 
     /**
