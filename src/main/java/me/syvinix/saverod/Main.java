@@ -61,7 +61,6 @@ public class Main extends JavaPlugin
      * so every config key read through here must exist.
      */
     public String translateColor(String msg) {
-        String newMsg = ChatColor.translateAlternateColorCodes('&', msg);
-        return newMsg;
+        return ChatColor.translateAlternateColorCodes('&', msg);
     }
 }
