@@ -43,7 +43,7 @@ public class Main extends JavaPlugin
                     lore.add(translateColor(getConfig().getString("item.lore")));
                     meta.setLore(lore);
                     saveRod.setItemMeta(meta);
-                    player.getInventory().addItem(new ItemStack[] { saveRod });
+                    player.getInventory().addItem(saveRod);
                     player.sendMessage(String.valueOf(ChatColor.GREEN) + "You gave yourself a " +
                             translateColor(getConfig().getString("item.name")));
                 }
