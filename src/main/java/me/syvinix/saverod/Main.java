@@ -44,11 +44,11 @@ public class Main extends JavaPlugin
                     meta.setLore(lore);
                     saveRod.setItemMeta(meta);
                     player.getInventory().addItem(saveRod);
-                    player.sendMessage(String.valueOf(ChatColor.GREEN) + "You gave yourself a " +
+                    player.sendMessage(ChatColor.GREEN + "You gave yourself a " +
                             translateColor(getConfig().getString("item.name")));
                 }
                 else {
-                    player.sendMessage(String.valueOf(ChatColor.RED) + "You don't have access to give yourself a " +
+                    player.sendMessage(ChatColor.RED + "You don't have access to give yourself a " +
                             translateColor(getConfig().getString("item.name")) + "!");
                 }
             }
